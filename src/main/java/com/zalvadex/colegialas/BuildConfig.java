@@ -1,0 +1,5 @@
+package com.zalvadex.colegialas;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
