@@ -3,6 +3,8 @@ package com.zalvadex.colegialas;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -10,7 +12,8 @@ import android.widget.Gallery;
 import android.widget.ImageView;
 
 /**
- * The launcher activity: shows the wallpapers and asks for a rating.
+ * The launcher activity: shows the wallpapers, offers the selected one through "Set as" and asks
+ * for a rating.
  */
 public class Main extends Activity {
 
@@ -53,5 +56,20 @@ public class Main extends Activity {
         });
 
         AppRater.appLaunched(this, BuildConfig.DEBUG);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu, menu);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.setas) {
+            new SaveToSD().execute(this, Data.getWallpaper(gallery.getSelectedItemPosition()).image);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 }
