@@ -37,7 +37,6 @@ public class MainTest {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         Main main = Robolectric.buildActivity(Main.class).setup().get();
         ((Gallery) main.findViewById(R.id.gallery)).setSelection(4);
-        shadowOf(Looper.getMainLooper()).idle();
 
         MenuItem setAs = shadowOf(main).getOptionsMenu().findItem(R.id.setas);
         assertEquals("Set as", setAs.getTitle());
