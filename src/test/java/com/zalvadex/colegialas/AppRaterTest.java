@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -30,7 +31,7 @@ public class AppRaterTest {
 
     private static final long DAY = 24 * 60 * 60 * 1000L;
 
-    private Context context;
+    private Application context;
     private SharedPreferences prefs;
 
     @Before
@@ -50,7 +51,7 @@ public class AppRaterTest {
 
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent store = shadowOf(context).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=com.zalvadex.colegialas", store.getDataString());
         assertTrue(prefs.getBoolean("APPIRATER_RATED_CURRENT_VERSION", false));
