@@ -17,9 +17,9 @@ import java.net.MalformedURLException;
 
 /**
  * Expects params[0] as a Context and params[1] as an Integer drawable resource id; writes it as
- * PNG to the temp file, then offers it to a "set as" chooser.
+ * PNG to the temp file, then offers it to a "set as" chooser once the file is written whole.
  */
-public class SaveToSD extends AsyncTask<Object, Integer, Void> {
+public class SaveToSD extends AsyncTask<Object, Integer, Boolean> {
 
     Context mContext;
 
@@ -32,13 +32,14 @@ public class SaveToSD extends AsyncTask<Object, Integer, Void> {
     }
 
     @Override
-    protected Void doInBackground(Object... params) {
+    protected Boolean doInBackground(Object... params) {
         // Kept in a field because onPostExecute runs after this and needs it to start the chooser.
         mContext = (Context) params[0];
         int imageRes = (Integer) params[1];
 
         Bitmap bm = BitmapFactory.decodeResource(mContext.getResources(), imageRes);
 
+        OutputStream outStream = null;
         try {
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             bm.compress(Bitmap.CompressFormat.PNG, 100, baos);
@@ -54,7 +55,7 @@ public class SaveToSD extends AsyncTask<Object, Integer, Void> {
 
             long total = 0;
 
-            OutputStream outStream = new FileOutputStream(UtilsGallery.getTempFile());
+            outStream = new FileOutputStream(UtilsGallery.getTempFile());
             byte data[] = new byte[1024];
 
             while ((count = inputStream.read(data)) != -1) {
@@ -77,13 +78,19 @@ public class SaveToSD extends AsyncTask<Object, Integer, Void> {
             inputStream.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return false;
         } catch (IOException e) {
             e.printStackTrace();
+            try {
+                outStream.close();
+            } catch (IOException ignored) {
+            }
+            return false;
         }
 
 
 
-        return null;
+        return true;
     }
 
     @Override
@@ -91,9 +98,12 @@ public class SaveToSD extends AsyncTask<Object, Integer, Void> {
     }
 
     @Override
-    protected void onPostExecute(Void result) {
+    protected void onPostExecute(Boolean result) {
         super.onPostExecute(result);
         Main.indeterminateProgress.dismiss();
+        if (!result) {
+            return;
+        }
         try {
             //send intent with file
             final String mimeType = UtilsGallery.getMimeType(UtilsGallery.getTempFile());
