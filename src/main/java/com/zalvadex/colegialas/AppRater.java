@@ -47,7 +47,7 @@ public class AppRater {
 		mContext = context;
 		DEBUG = debug;
 
-		prefs = mContext.getSharedPreferences(mContext.getPackageName(), 0);
+		prefs = mContext.getSharedPreferences(mContext.getPackageName(), Context.MODE_PRIVATE);
 
 		// Loading must come before incrementUseCount, or the count and first-use date would
 		// restart from the static defaults.

@@ -37,7 +37,7 @@ public class AppRaterTest {
     @Before
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
-        prefs = context.getSharedPreferences(context.getPackageName(), 0);
+        prefs = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
         network(true);
     }
 
