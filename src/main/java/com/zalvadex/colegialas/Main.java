@@ -32,7 +32,7 @@ public class Main extends Activity {
         indeterminateProgress = new ProgressDialog(this);
         indeterminateProgress.setMessage(getString(R.string.saving_temp));
 
-        gallery = (Gallery) findViewById(R.id.gallery);
+        gallery = findViewById(R.id.gallery);
         gallery.setAdapter(new BaseAdapter() {
             public int getCount() {
                 return Data.wallpapers.length;
@@ -49,7 +49,7 @@ public class Main extends Activity {
             public View getView(int position, View convertView, ViewGroup parent) {
                 if (convertView == null)
                     convertView = getLayoutInflater().inflate(R.layout.gallery_item, parent, false);
-                ImageView image = (ImageView) convertView.findViewById(R.id.image);
+                ImageView image = convertView.findViewById(R.id.image);
                 image.setImageResource(Data.getWallpaper(position).icon);
                 return convertView;
             }

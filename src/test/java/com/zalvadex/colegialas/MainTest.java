@@ -25,7 +25,7 @@ public class MainTest {
     @Test
     public void galleryShowsEveryThumbnail() {
         Main main = Robolectric.buildActivity(Main.class).setup().get();
-        Gallery gallery = (Gallery) main.findViewById(R.id.gallery);
+        Gallery gallery = main.findViewById(R.id.gallery);
 
         assertEquals(60, gallery.getCount());
         assertEquals(R.drawable.wallpaper_001_mini, thumbnailAt(gallery, 0));
@@ -60,7 +60,7 @@ public class MainTest {
     }
 
     private static int thumbnailAt(Gallery gallery, int position) {
-        ImageView image = (ImageView) gallery.getAdapter().getView(position, null, gallery).findViewById(R.id.image);
+        ImageView image = gallery.getAdapter().getView(position, null, gallery).findViewById(R.id.image);
         return shadowOf(image.getDrawable()).getCreatedFromResId();
     }
 }
